@@ -11,7 +11,7 @@ public class SessionManager
 	SharedPreferences pref;
 	SharedPreferences.Editor editor;
 	Context _context;
-	int PRIVATE_MODE = 0;
+	int PRIVATE_MODE = Context.MODE_PRIVATE;
 	private static final String PREF_NAME = "AndroidHivePref";
 
 	private static final String IS_TRANSPARENT_CALL_ENABLE = "is_transparent_call_enable";
